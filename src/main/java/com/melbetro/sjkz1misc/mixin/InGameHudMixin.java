@@ -17,7 +17,7 @@ public class InGameHudMixin extends class_332 {
     /**
      * TAIL runs after the rest of render, so the FPS text is drawn after the HUD.
      */
-    @Inject(method = "render",at = @At("TAIL"))
+    @Inject(method = "method_1753",at = @At("TAIL"))
     public void render(class_4587 matrixStack, float tickDelta, CallbackInfo info){
         SJKZ1Helper.renderFPS(matrixStack);
     }

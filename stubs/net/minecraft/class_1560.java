@@ -1,0 +1,5 @@
+// Stand-in: EndermanEntity
+package net.minecraft;
+
+public class class_1560 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: ParticleTypes
+package net.minecraft;
+
+public class class_2398 {
+    public static final Object field_11249 = new Object();
+}

@@ -1,0 +1,5 @@
+// Stand-in: DrawableHelper
+package net.minecraft;
+
+public class class_332 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: EndermanEntityRenderer
+package net.minecraft;
+
+public class class_894 {
+}
