@@ -20,9 +20,9 @@ public class JobsTest {
     private Object marker(Object item, class_1934 mode) throws Exception {
         client.field_1724 = new class_746(new class_1799(item));
         client.field_1761 = new class_636(mode);
-        var method = ClientWolrdBlocParticleMixin.class.getDeclaredMethod("method_35752");
+        var method = ClientWorldBlockParticleMixin.class.getDeclaredMethod("method_35752");
         method.setAccessible(true);
-        return method.invoke(new ClientWolrdBlocParticleMixin());
+        return method.invoke(new ClientWorldBlockParticleMixin());
     }
 
     @Test

@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.Overwrite;
  * exactly.
  */
 @Mixin(class_638.class)
-public class ClientWolrdBlocParticleMixin {
+public class ClientWorldBlockParticleMixin {
 
     // Picks the block marker particle to show based on the item held in the main hand
     @Overwrite
