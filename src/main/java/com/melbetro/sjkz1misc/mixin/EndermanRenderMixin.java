@@ -21,7 +21,7 @@ public abstract class EndermanRenderMixin extends class_927<class_1560, class_56
 
     @Override
     @Shadow
-    public abstract class_2960 method_3931(class_1560 arg);
+    public abstract class_2960 method_3931(class_1560 entity);
 
     /**
      * Mixin classes are never instantiated; this constructor only satisfies the superclass, so its

@@ -32,8 +32,8 @@ public class ColoredEnderman<T extends class_1560, M extends class_566<T>> exten
 
         // Read on every call, so a config change applies without recreating the layer.
         if (SJKZ1Misc.CONFIG.getConfig().coloredEnderman) {
-            class_4588 inveterate = vertexConsumerProvider.getBuffer(class_1921.method_23572(TEXTURE));
-            this.method_17165().method_2828(matrixStack, inveterate, light, class_4608.field_21444, 1.0F, 1.0F, 1.0F, 1.0F);
+            class_4588 vertexConsumer = vertexConsumerProvider.getBuffer(class_1921.method_23572(TEXTURE));
+            this.method_17165().method_2828(matrixStack, vertexConsumer, light, class_4608.field_21444, 1.0F, 1.0F, 1.0F, 1.0F);
         }
 
     }

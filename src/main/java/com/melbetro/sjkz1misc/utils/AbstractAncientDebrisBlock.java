@@ -23,7 +23,7 @@ public abstract class AbstractAncientDebrisBlock extends class_2248 {
         if (world.method_8320(blockPos.method_10084()).method_27852(class_2246.field_10036) && SJKZ1Misc.CONFIG.getConfig().ShowDebrisUnderFire) {
 
             // Spawn particles above the fire to reveal the debris below it
-            for (int x = 0; x < 6; x++) {
+            for (int i = 0; i < 6; i++) {
                 // Random x and z stay within the block's 1-wide column; y is fixed, e.g. block y
                 // 10 puts every particle at 12.5.
                 double posx = blockPos.method_10263() + random.nextDouble();
