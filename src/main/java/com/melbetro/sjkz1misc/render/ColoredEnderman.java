@@ -26,7 +26,7 @@ public class ColoredEnderman<T extends class_1560, M extends class_566<T>> exten
     /**
      * Built once at class load and shared by every instance.
      */
-    private static final class_2960 TEXTURE = (GlowingLayer.getPath("enderman"));
+    private static final class_2960 TEXTURE = GlowingLayer.getPath("enderman");
     @Override
     public void method_4199(class_4587 matrixStack, class_4597 vertexConsumerProvider, int light, T entity, float limbAngle, float limbDistance, float tickDelta, float animationProgress, float headYaw, float headPitch) {
 
