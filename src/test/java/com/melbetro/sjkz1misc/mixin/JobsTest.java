@@ -49,7 +49,7 @@ public class JobsTest {
     @Test
     public void fpsOnHud() {
         client.field_1738 = "60 fps";
-        client.field_1772 = (matrices, text, x, y, color) -> seen.add(text) ? 0 : 0;
+        client.field_1772 = (matrices, text, x, y, color) -> { seen.add(text); return 0; };
         new InGameHudMixin().render(null, 0, null);
         assertEquals(List.of("60 FPS"), seen);
     }
